@@ -16,7 +16,7 @@ public class DeathUpdateTickProcedure {
 		if (RetryModVariables.MapVariables.get(world).deathspread) {
 			// Spread is skipped when the roll exceeds 7; if the roll is uniform over 1 to 10,
 			// spread happens about 6/9, or two thirds, of the time.
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 10) > 7) {
+			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 7) {
 			} else {
 				// A neighbour is replaced only if m_46859_ is false for it and it is not
 				// HARD_DEATH's default state, so HARD_DEATH stops the spread.
@@ -47,7 +47,7 @@ public class DeathUpdateTickProcedure {
 			}
 			// This roll is independent of the spread roll and runs even when spreading was
 			// skipped; over 1 to 3000 it is roughly 1 in 3000.
-			if ((2) >= Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3000)) {
+			if ((2) >= Mth.m_216263_(RandomSource.m_216327_(), 1, 3000)) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RetryModBlocks.HARD_DEATH.get().m_49966_(), 3);
 			}
 		}
